@@ -72,9 +72,12 @@ public class IdentifiersTest {
             int low = Collections.min(values);
             int high = Collections.max(values);
             for (Class<?> c : classes) {
+                if (c == other) {
+                    continue;
+                }
                 for (Map.Entry<String, Integer> id : ids(c).entrySet()) {
                     assertFalse(c.getName() + "." + id.getKey() + " = " + id.getValue() + " lies in the range of "
-                            + other.getName(), c != other && low <= id.getValue() && id.getValue() <= high);
+                            + other.getName(), low <= id.getValue() && id.getValue() <= high);
                 }
             }
         }
